@@ -1,0 +1,8 @@
+package com.zendedex.banglanewspapermagazine;
+
+/**
+ * Only constant here is _all, fixed at 0.
+ */
+public class BR {
+  public static final int _all = 0;
+}
