@@ -8,13 +8,10 @@ import android.view.MenuItem;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 /**
@@ -22,11 +19,10 @@ import com.google.android.material.navigation.NavigationView;
  * title, the banner ad, the drawer toggle and the drawer items home, rate, share, more apps and
  * about, as each list screen of the first commit has them.
  */
-public abstract class DrawerActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
+public abstract class DrawerActivity extends BannerAdActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     private DrawerLayout myDrawerLayout;
     private ActionBarDrawerToggle myToggle;
-    AdView adView;
 
     /**
      * Sets the layout as content through its binding; called from onCreate.
@@ -35,8 +31,7 @@ public abstract class DrawerActivity extends AppCompatActivity implements Naviga
         T bi = DataBindingUtil.setContentView(this, layoutId);
         getSupportActionBar().setTitle(title);
 
-        adView = findViewById(R.id.adView);
-        adView.loadAd(new AdRequest.Builder().build());
+        loadBanner();
 
         myDrawerLayout = (DrawerLayout) bi.getRoot();
         myToggle = new ActionBarDrawerToggle(this, myDrawerLayout, R.string.open, R.string.close);
@@ -91,29 +86,5 @@ public abstract class DrawerActivity extends AppCompatActivity implements Naviga
         }
         myDrawerLayout.closeDrawers();
         return false;
-    }
-
-    @Override
-    protected void onPause() {
-        if (adView != null) {
-            adView.pause();
-        }
-        super.onPause();
-    }
-
-    @Override
-    protected void onResume() {
-        if (adView != null) {
-            adView.resume();
-        }
-        super.onResume();
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (adView != null) {
-            adView.destroy();
-        }
-        super.onDestroy();
     }
 }
