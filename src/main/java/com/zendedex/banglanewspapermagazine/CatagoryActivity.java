@@ -33,6 +33,12 @@ public class CatagoryActivity extends DrawerActivity {
         opens(bi.bankLayout, BankActivity.class);
         opens(bi.krishiLayout, KrishiActivity.class);
         opens(bi.govtLayout, GovtActivity.class);
+        opens(bi.shoppingLayout, ShopActivity.class);
+        opens(bi.blogLayout, BlogActivity.class);
+        opens(bi.businessNewsLayout, BusinessNewsActivity.class);
+        opens(bi.healthLayout, HealthcareActivity.class);
+        opens(bi.magazineLayout, MagazineActivity.class);
+        // indianLayout, jobsNewsLayout and techLayout: no screen or site of theirs is known
     }
 
     private void opens(View tile, Class<? extends Activity> screen) {

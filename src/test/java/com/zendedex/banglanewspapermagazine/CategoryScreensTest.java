@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -39,6 +40,11 @@ public class CategoryScreensTest {
             {R.id.bankLayout, BankActivity.class, R.id.bdbank, "bdbank", "https://www.bb.org.bd/", BankWebviewActivity.class},
             {R.id.krishiLayout, KrishiActivity.class, R.id.badc, "badc", "http://www.badc.gov.bd/", KrishiWebviewActivity.class},
             {R.id.govtLayout, GovtActivity.class, R.id.bangladesh, "bangladesh", "https://www.bangladesh.gov.bd/", GovtWebviewActivity.class},
+            {R.id.shoppingLayout, ShopActivity.class, R.id.daraz, "daraz", "https://www.daraz.com.bd/", ShopWebviewActivity.class},
+            {R.id.blogLayout, BlogActivity.class, R.id.muktomona, "muktomona", "https://mukto-mona.com/", BlogWebviewActivity.class},
+            {R.id.businessNewsLayout, BusinessNewsActivity.class, R.id.dse, "dse", "https://www.dsebd.org/", BusinessNewsWebviewActivity.class},
+            {R.id.healthLayout, HealthcareActivity.class, R.id.cmed, "cmed", "https://www.cmed.com.bd/", HealthcareWebviewActivity.class},
+            {R.id.magazineLayout, MagazineActivity.class, R.id.saptahik, "saptahik", "https://www.shaptahik.com/", MagazineWebviewActivity.class},
     };
 
     /** Taps the view and builds the screen that the tap started. */
@@ -80,6 +86,20 @@ public class CategoryScreensTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void everyShopButtonSendsAKeyThatShopWebviewReads() throws Exception {
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
+        ViewGroup buttons = (ViewGroup) shop.bi.daraz.getParent();
+        assertEquals(44, buttons.getChildCount());
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            buttons.getChildAt(i).performClick();
+            Intent open = shadowOf(shop).getNextStartedActivity();
+            String url = open.getExtras().getString(open.getExtras().keySet().iterator().next());
+            Activity web = Robolectric.buildActivity(ShopWebviewActivity.class, open).setup().get();
+            assertEquals(url, shadowOf(findWebView(web)).getLastLoadedUrl());
+        }
     }
 
     @Test
