@@ -2,10 +2,13 @@ package com.zendedex.banglanewspapermagazine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.view.Menu;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -40,6 +43,13 @@ public class StartTest {
             }
         }
         assertEquals(20, tiles);
+
+        // the empty banner leaves the tiles in sight
+        View window = home.getWindow().getDecorView();
+        Rect tile = new Rect();
+        assertTrue(home.bi.newsLayout.getHeight() > 0);
+        assertTrue(home.bi.newsLayout.getGlobalVisibleRect(tile));
+        assertTrue(tile.top >= 0 && tile.bottom <= window.getHeight());
 
         Menu drawer = ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu();
         int[] items = {R.id.home, R.id.rate, R.id.share, R.id.moreApp, R.id.about};

@@ -60,6 +60,10 @@ public class WebViewScreensTest {
             shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 45);
             assertEquals("45 %", ((TextView) web.findViewById(R.id.progressPercent)).getText().toString());
 
+            View fabAdd = web.findViewById(R.id.fabAdd);
+            int[] at = new int[2];
+            fabAdd.getLocationInWindow(at);
+            assertTrue(at[1] >= 0 && at[1] + fabAdd.getHeight() <= web.getWindow().getDecorView().getHeight());
             View fabHome = web.findViewById(R.id.fabHome);
             assertEquals(View.GONE, fabHome.getVisibility());
             web.findViewById(R.id.fabAdd).performClick();

@@ -1,12 +1,12 @@
-// Stand-in for the ads SDK's banner view (not served by any registry): a plain view that layouts
-// inflate and that shows no ad.
+// Stand-in for the ads SDK's banner view (not served by any registry): an empty view group that
+// layouts inflate; it shows no ad, so it wraps to no height.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
