@@ -66,11 +66,11 @@ public class WebViewScreensTest {
             assertTrue(at[1] >= 0 && at[1] + fabAdd.getHeight() <= web.getWindow().getDecorView().getHeight());
             View fabHome = web.findViewById(R.id.fabHome);
             assertEquals(View.GONE, fabHome.getVisibility());
-            web.findViewById(R.id.fabAdd).performClick();
+            fabAdd.performClick();
             for (int id : new int[]{R.id.fabHome, R.id.fabRefresh, R.id.fabstop, R.id.fabfull}) {
                 assertEquals(View.VISIBLE, web.findViewById(id).getVisibility());
             }
-            web.findViewById(R.id.fabAdd).performClick();
+            fabAdd.performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(View.GONE, fabHome.getVisibility());
 
