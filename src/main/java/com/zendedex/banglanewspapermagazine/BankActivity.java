@@ -934,7 +934,7 @@ public class BankActivity extends AppCompatActivity implements NavigationView.On
             intent.setAction(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT,"Bangla Newspaper & Website App");
-            intent.putExtra(Intent.EXTRA_TEXT,"\"http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine");
+            intent.putExtra(Intent.EXTRA_TEXT,"http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine");
             // createChooser makes the system show the app picker on every share, even if the user
             // has set a default app for text.
             startActivity(Intent.createChooser(intent,"share with"));

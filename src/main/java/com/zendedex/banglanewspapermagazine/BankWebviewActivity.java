@@ -558,6 +558,7 @@ public class BankWebviewActivity extends AppCompatActivity {
             public void onDownloadStart(String url, String userAgent,
                                         String contentDisposition, String mimetype,
                                         long contentLength) {
+                if (SiteWebviewActivity.storageDenied(BankWebviewActivity.this)) return;
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                 request.setMimeType(mimetype);
                 String cookies = CookieManager.getInstance().getCookie(url);
@@ -631,9 +632,10 @@ public class BankWebviewActivity extends AppCompatActivity {
                 // Anything that is not a valid URL, such as a null extra, gets the error toast and
                 // nothing is queued.
                 if (URLUtil.isValidUrl(DownloadImageURL)) {
-                    // No destination is set, so DownloadManager chooses where the file goes,
-                    // unlike page downloads, which go to Downloads.
+                    if (SiteWebviewActivity.storageDenied(BankWebviewActivity.this)) return false;
+                    // Saved into Downloads, like page downloads.
                     DownloadManager.Request req = new DownloadManager.Request(Uri.parse(DownloadImageURL));
+                    req.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(DownloadImageURL, null, null));
                     req.allowScanningByMediaScanner();
                     req.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                     DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
@@ -685,12 +687,13 @@ public class BankWebviewActivity extends AppCompatActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (SiteWebviewActivity.openOutside(BankWebviewActivity.this, url)) return true;
             progressBar.setVisibility(View.VISIBLE);
             progressMsg.setVisibility(View.VISIBLE);
             progressPercent.setVisibility(View.VISIBLE);
 
-            // Loading the link here and returning true keeps it in this WebView instead of handing
-            // it to an external browser.
+            // Loading a web link here and returning true keeps it in this WebView instead of
+            // handing it to an external browser.
             view.loadUrl(url);
             return true;
         }

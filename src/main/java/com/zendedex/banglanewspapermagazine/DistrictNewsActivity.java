@@ -465,7 +465,7 @@ public class DistrictNewsActivity extends AppCompatActivity implements Navigatio
             intent.putExtra(Intent.EXTRA_SUBJECT, "Bangla Newspaper & Website App");
             // Unlike the rate entry, the shared link uses a package id written into the string
             // rather than getPackageName.
-            intent.putExtra(Intent.EXTRA_TEXT, "\"http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine");
+            intent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine");
             // Wrapping the intent in a chooser lets the user pick which app to share with each
             // time, even if a default exists.
             startActivity(Intent.createChooser(intent,"share with"));

@@ -327,7 +327,7 @@ public class EnglishNewsActivity extends AppCompatActivity implements Navigation
             sharingIntent.setType("text/plain");
             //Add the text
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT,"Bangla Newspaper & Website App");
-            String shareBody = "\"http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine";
+            String shareBody = "http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine";
             sharingIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
             startActivity(Intent.createChooser(sharingIntent, ("share with")));
 

@@ -294,6 +294,7 @@ public class GovtWebviewActivity extends AppCompatActivity {
         govtWebview.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+                if (SiteWebviewActivity.storageDenied(GovtWebviewActivity.this)) return;
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                 request.setMimeType(mimeType);
                 // The WebView's cookies and user agent are forwarded so the download manager's
@@ -345,7 +346,9 @@ public class GovtWebviewActivity extends AppCompatActivity {
                     // Only a URL that URLUtil accepts is queued; anything else gets a toast and no
                     // request is made.
                     if (URLUtil.isValidUrl(imageUrl)) {
+                        if (SiteWebviewActivity.storageDenied(GovtWebviewActivity.this)) return false;
                         DownloadManager.Request search_result = new DownloadManager.Request(Uri.parse(imageUrl));
+                        search_result.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(imageUrl, null, null));
                         search_result.allowScanningByMediaScanner();
                         search_result.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                         DownloadManager searchManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
@@ -391,13 +394,14 @@ public class GovtWebviewActivity extends AppCompatActivity {
         }
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (SiteWebviewActivity.openOutside(GovtWebviewActivity.this, url)) return true;
             // Navigation started through loadUrl here also triggers onPageStarted, but the
             // progress views are shown at once so they appear before the new page begins.
             progressBar.setVisibility(View.VISIBLE);
             progressMsg.setVisibility(View.VISIBLE);
             progressPercent.setVisibility(View.VISIBLE);
-            // Every link is loaded back into this same WebView and true is returned, so tapped
-            // links never leave the app for an external browser.
+            // Every web link is loaded back into this same WebView and true is returned, so tapped
+            // web links never leave the app for an external browser.
             view.loadUrl(url);
             return true;
         }

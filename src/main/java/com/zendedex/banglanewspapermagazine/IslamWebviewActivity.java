@@ -283,6 +283,7 @@ public class IslamWebviewActivity extends AppCompatActivity {
         islamWebView.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                if (SiteWebviewActivity.storageDenied(IslamWebviewActivity.this)) return;
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                 request.setMimeType(mimetype);
                 // The page's cookies and user agent are passed on so DownloadManager fetches the
@@ -326,11 +327,11 @@ public class IslamWebviewActivity extends AppCompatActivity {
                 String DownloadImageURL = result.getExtra();
 
                 if (URLUtil.isValidUrl(DownloadImageURL)) {
+                    if (SiteWebviewActivity.storageDenied(IslamWebviewActivity.this)) return false;
 
-
-                    // No destination is set for this request, so DownloadManager picks where the
-                    // file is saved.
+                    // The image is saved into the public Downloads folder.
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(DownloadImageURL));
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(DownloadImageURL, null, null));
                     request.allowScanningByMediaScanner();
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                     DownloadManager mgr = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
@@ -364,11 +365,12 @@ public class IslamWebviewActivity extends AppCompatActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (SiteWebviewActivity.openOutside(IslamWebviewActivity.this, url)) return true;
             progressBar.setVisibility(View.VISIBLE);
             progressMsg.setVisibility(View.VISIBLE);
             progressPercent.setVisibility(View.VISIBLE);
-              // Loading the URL in this same view and returning true keeps links inside the app
-              // instead of opening another browser.
+              // Loading a web URL in this same view and returning true keeps web links inside the
+              // app instead of opening another browser.
               view.loadUrl(url);
             if(progressPercent.length()==100)
             {

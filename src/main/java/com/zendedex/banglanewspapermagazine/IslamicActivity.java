@@ -364,7 +364,7 @@ public class IslamicActivity extends AppCompatActivity implements NavigationView
             intents.putExtra(Intent.EXTRA_SUBJECT, "Bangla Newspaper & Website App");
             // The package name is a fixed string here, not getPackageName(), so the shared link
             // does not follow a change of application id.
-            intents.putExtra(Intent.EXTRA_TEXT, "\"http://play.google.com/store/apps/details?id="+"com.zendedex.banglanewspapermagazine");
+            intents.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id="+"com.zendedex.banglanewspapermagazine");
             // createChooser shows the app picker every time, even when the user has set a default
             // app for plain-text sharing.
             startActivity(Intent.createChooser(intents, "share with"));

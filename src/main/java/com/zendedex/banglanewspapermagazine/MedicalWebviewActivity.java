@@ -329,6 +329,7 @@ public class MedicalWebviewActivity extends AppCompatActivity {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype,
                                         long contentLength) {
+                if (SiteWebviewActivity.storageDenied(MedicalWebviewActivity.this)) return;
 
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
                 request.setMimeType(mimetype);
@@ -372,11 +373,12 @@ public class MedicalWebviewActivity extends AppCompatActivity {
                             // For both image hit types, getExtra() gives the image's URL.
                             String url = result.getExtra();
                             if (URLUtil.isValidUrl(url)) {
+                                if (SiteWebviewActivity.storageDenied(MedicalWebviewActivity.this)) return false;
                                 DownloadManager downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
-                                // No destination is set here, so DownloadManager picks its default
-                                // location for the file.
+                                // The image is saved into the public Downloads folder.
                                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+                                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, null, null));
                                 request.allowScanningByMediaScanner();
                                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                                 downloadManager.enqueue(request);
@@ -422,11 +424,13 @@ public class MedicalWebviewActivity extends AppCompatActivity {
         }
 
         /**
-         * Loads every link in this same WebView and returns true, so navigation stays in the app
-         * instead of opening a browser; the progress views are shown before the new load starts.
+         * Loads every web link in this same WebView and returns true, so navigation stays in the
+         * app instead of opening a browser; the progress views are shown before the new load
+         * starts. Other links go to the app that opens them.
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (SiteWebviewActivity.openOutside(MedicalWebviewActivity.this, url)) return true;
             progressBar.setVisibility(View.VISIBLE);
             progressMsg.setVisibility(View.VISIBLE);
             progressPercent.setVisibility(view.VISIBLE);

@@ -290,7 +290,7 @@ public class MobilecomActivity extends AppCompatActivity implements NavigationVi
             intent.setAction(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, "Bangla Newspaper & Website App");
-            intent.putExtra(Intent.EXTRA_TEXT, "\"http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine");
+            intent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine");
             startActivity(Intent.createChooser(intent, "share with"));
             myDrawerLayout.closeDrawers();
         }

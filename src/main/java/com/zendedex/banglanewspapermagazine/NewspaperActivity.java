@@ -510,7 +510,7 @@ public class NewspaperActivity extends AppCompatActivity implements NavigationVi
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Bangla Newspaper & Website App");
             // Unlike the rate branch, the shared link has the package name written out, so it does
             // not follow a changed application id.
-            sendIntent.putExtra(Intent.EXTRA_TEXT, "\"http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine");
             sendIntent.setType("text/plain");
             // A chooser is forced so the user picks the target app each time, even if a default
             // handler for text/plain exists.

@@ -531,7 +531,7 @@ public class OnlineNewsActivity extends AppCompatActivity implements NavigationV
                 intent.setAction(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Bangla Newspaper & Website App");
-                intent.putExtra(Intent.EXTRA_TEXT, "\"http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine");
+                intent.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine");
 
                 // The chooser makes the user pick the target app every time, even if a default has
                 // been set.

@@ -318,6 +318,7 @@ public class ShopWebviewActivity extends AppCompatActivity {
         shopWebview.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
+                if (SiteWebviewActivity.storageDenied(ShopWebviewActivity.this)) return;
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
 
                 request.setMimeType(mimetype);
@@ -372,7 +373,9 @@ public class ShopWebviewActivity extends AppCompatActivity {
                     String downloadUrl = result.getExtra();
 
                     if (URLUtil.isValidUrl(downloadUrl)) {
+                        if (SiteWebviewActivity.storageDenied(ShopWebviewActivity.this)) return false;
                         DownloadManager.Request request = new DownloadManager.Request((Uri.parse(downloadUrl)));
+                        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(downloadUrl, null, null));
                         request.allowScanningByMediaScanner();
                         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
@@ -424,11 +427,13 @@ public class ShopWebviewActivity extends AppCompatActivity {
         }
 
         /**
-         * Every link opens in this same WebView instead of an outside browser. Returning true
-         * tells the WebView this method has already started the load itself.
+         * Every web link opens in this same WebView instead of an outside browser; other links go
+         * to the app that opens them. Returning true tells the WebView this method has already
+         * handled the link itself.
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (SiteWebviewActivity.openOutside(ShopWebviewActivity.this, url)) return true;
             progressBar.setVisibility(View.VISIBLE);
             progressMsg.setVisibility(View.VISIBLE);
             progressPercent.setVisibility(View.VISIBLE);

@@ -3,6 +3,7 @@ package com.zendedex.banglanewspapermagazine;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -26,6 +27,8 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.net.URISyntaxException;
 
 /**
  * The web view screen of the list screens that have no web view of their own in the first commit,
@@ -149,6 +152,7 @@ public abstract class SiteWebviewActivity extends BannerAdActivity {
         }
 
         webView.setDownloadListener((downloadUrl, userAgent, contentDisposition, mimetype, contentLength) -> {
+            if (storageDenied(this)) return;
             String fileName = URLUtil.guessFileName(downloadUrl, contentDisposition, mimetype);
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
             request.setMimeType(mimetype);
@@ -178,7 +182,9 @@ public abstract class SiteWebviewActivity extends BannerAdActivity {
         menu.add(0, 1, 0, "Save Image?").setOnMenuItemClickListener(item -> {
             String imageUrl = result.getExtra();
             if (URLUtil.isValidUrl(imageUrl)) {
+                if (storageDenied(this)) return false;
                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(imageUrl));
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(imageUrl, null, null));
                 request.allowScanningByMediaScanner();
                 request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                 ((DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
@@ -192,7 +198,40 @@ public abstract class SiteWebviewActivity extends BannerAdActivity {
     }
 
     /**
-     * Shows the progress views while a page loads, and keeps links in this web view.
+     * Before Android 10, saving into the shared Downloads folder needs the storage permission, and
+     * without it the download manager throws. While it is denied this asks for it again and returns
+     * true, and the caller saves nothing. Every web view screen uses it.
+     */
+    static boolean storageDenied(Activity activity) {
+        if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 29
+                && activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+            activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Hands a link that is not http or https (phone, mail, store or intent links) to the app that
+     * opens it, as a browser would, and returns true; a web view can't load such links. Every web
+     * view screen uses it.
+     */
+    static boolean openOutside(Activity activity, String url) {
+        if (URLUtil.isNetworkUrl(url)) return false;
+        try {
+            Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
+            intent.setComponent(null);
+            intent.setSelector(null);
+            activity.startActivity(intent);
+        } catch (URISyntaxException | ActivityNotFoundException e) {
+            Toast.makeText(activity, "No app can open this link.", Toast.LENGTH_SHORT).show();
+        }
+        return true;
+    }
+
+    /**
+     * Shows the progress views while a page loads, and keeps web links in this web view.
      */
     private class SiteWebViewClient extends WebViewClient {
         private void showProgress(int visibility) {
@@ -209,6 +248,7 @@ public abstract class SiteWebviewActivity extends BannerAdActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (openOutside(SiteWebviewActivity.this, url)) return true;
             showProgress(View.VISIBLE);
             view.loadUrl(url);
             return true;

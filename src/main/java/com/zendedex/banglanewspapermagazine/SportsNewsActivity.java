@@ -290,7 +290,7 @@ public class SportsNewsActivity extends AppCompatActivity implements NavigationV
             myintenet.setAction(Intent.ACTION_SEND);
             myintenet.setType("text/plain");
             myintenet.putExtra(Intent.EXTRA_SUBJECT, "Bangla Newspaper & Website App");
-            myintenet.putExtra(Intent.EXTRA_TEXT, "\"http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine");
+            myintenet.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=com.zendedex.banglanewspapermagazine");
             // A chooser is used so the user picks the target app for the shared text.
             startActivity(Intent.createChooser(myintenet,"share with"));
             myDrawerLayout.closeDrawers();

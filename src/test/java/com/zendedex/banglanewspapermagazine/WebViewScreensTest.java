@@ -6,13 +6,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -37,6 +43,13 @@ public class WebViewScreensTest {
         // the storage permission request
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(web).getNextStartedActivity().getAction());
         return web;
+    }
+
+    // the user answers the storage permission prompt with deny
+    private static void deny(AppCompatActivity web) {
+        shadowOf(web).receiveResult(shadowOf(web).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED}));
     }
 
     private static String started(AppCompatActivity screen) {
@@ -59,6 +72,14 @@ public class WebViewScreensTest {
             assertEquals(View.GONE, web.findViewById(R.id.progressBar).getVisibility());
             shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 45);
             assertEquals("45 %", ((TextView) web.findViewById(R.id.progressPercent)).getText().toString());
+
+            // web links load here; a phone link goes to the app that dials
+            WebViewClient client = shadowOf(webView).getWebViewClient();
+            assertTrue(client.shouldOverrideUrlLoading(webView, "tel:123"));
+            assertEquals(Uri.parse("tel:123"), shadowOf(web).getNextStartedActivity().getData());
+            assertEquals(row[4], shadowOf(webView).getLastLoadedUrl());
+            assertTrue(client.shouldOverrideUrlLoading(webView, "https://example.com/next"));
+            assertEquals("https://example.com/next", shadowOf(webView).getLastLoadedUrl());
 
             View fabAdd = web.findViewById(R.id.fabAdd);
             int[] at = new int[2];
@@ -119,6 +140,22 @@ public class WebViewScreensTest {
             menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
             assertEquals(before + 2, shadowOf(downloads).getRequestCount());
             assertEquals("image saved to this device.", ShadowToast.getTextOfLatestToast());
+            assertTrue(shadowOf(shadowOf(downloads).getRequest(before + 1)).getDestination().getPath().endsWith("/Download/a.png"));
+
+            // before Android 10 nothing is saved while storage is denied; it is asked for again
+            deny(web);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+            try {
+                shadowOf(webView).getDownloadListener().onDownloadStart("https://example.com/report.pdf", "agent",
+                        "attachment; filename=report.pdf", "application/pdf", 10);
+                assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(web).getNextStartedActivity().getAction());
+                deny(web);
+                menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
+                assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(web).getNextStartedActivity().getAction());
+                assertEquals(before + 2, shadowOf(downloads).getRequestCount());
+            } finally {
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            }
 
             menu.clear();
             shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE, "not a url"));
