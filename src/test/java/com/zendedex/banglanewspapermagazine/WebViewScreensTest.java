@@ -144,6 +144,7 @@ public class WebViewScreensTest {
 
             // before Android 10 nothing is saved while storage is denied; it is asked for again
             deny(web);
+            int sdk = Build.VERSION.SDK_INT;
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
             try {
                 shadowOf(webView).getDownloadListener().onDownloadStart("https://example.com/report.pdf", "agent",
@@ -154,7 +155,7 @@ public class WebViewScreensTest {
                 assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(web).getNextStartedActivity().getAction());
                 assertEquals(before + 2, shadowOf(downloads).getRequestCount());
             } finally {
-                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+                ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
             }
 
             menu.clear();
