@@ -67,7 +67,7 @@ public class BankWebviewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bank_webview);
 
         this.getSupportActionBar().setTitle("Bangladeshi Bank (বাংলাদেশের ব্যাংকসমূহের তালিকা)");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -98,11 +98,11 @@ public class BankWebviewActivity extends AppCompatActivity {
         progressMsg = findViewById(R.id.progressMsg);
         progressPercent = findViewById(R.id.progressPercent);
 
-        fabHome = (FloatingActionButton) findViewById(R.id.fabHome);
-        fabRefresh = (FloatingActionButton) findViewById(R.id.fabRefresh);
-        fabAdd = (FloatingActionButton) findViewById(R.id.fabAdd);
-        fabstop = (FloatingActionButton) findViewById(R.id.fabstop);
-        fabfull = (FloatingActionButton) findViewById(R.id.fabfull);
+        fabHome = findViewById(R.id.fabHome);
+        fabRefresh = findViewById(R.id.fabRefresh);
+        fabAdd = findViewById(R.id.fabAdd);
+        fabstop = findViewById(R.id.fabstop);
+        fabfull = findViewById(R.id.fabfull);
         // fabAdd is left out because it is the toggle that reveals these four.
         ViewAnimation.init(fabHome);
         ViewAnimation.init(fabRefresh);
@@ -112,7 +112,7 @@ public class BankWebviewActivity extends AppCompatActivity {
         // The application context is used for the toasts, including those raised from listeners.
         mContext=getApplicationContext();
 
-        bankWebview = (WebView) findViewById(R.id.bankWebview);
+        bankWebview = findViewById(R.id.bankWebview);
         // Without this registration a long press never reaches onCreateContextMenu.
         registerForContextMenu(bankWebview);
         bankWebview.getSettings().setDomStorageEnabled(true);

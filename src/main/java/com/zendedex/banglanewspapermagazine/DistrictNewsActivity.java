@@ -58,12 +58,12 @@ public class DistrictNewsActivity extends AppCompatActivity implements Navigatio
         // getSupportActionBar is called without a null check. The activity theme must therefore
         // provide an action bar, or this line throws.
         getSupportActionBar().setTitle("District Newspaper (ডিস্ট্রিক্ট সংবাদপত্র)");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         // The ad starts loading as soon as the screen is created. The lifecycle methods below
         // pause, resume and destroy it to match the activity's state.
         adView.loadAd(adRequest);
-        myDrawerLayout =  (DrawerLayout) findViewById(R.id.drawer_krishilayout);
+        myDrawerLayout = findViewById(R.id.drawer_krishilayout);
         myToggle = new ActionBarDrawerToggle(DistrictNewsActivity.this, myDrawerLayout, R.string.open,R.string.close);
         myDrawerLayout.addDrawerListener(myToggle);
         // The toggle is registered as a drawer listener first and then synced. This way the
@@ -71,7 +71,7 @@ public class DistrictNewsActivity extends AppCompatActivity implements Navigatio
         myToggle.syncState();
         // The up indicator has to be enabled for the drawer toggle icon to show and receive taps.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Connectivity is checked once, when the screen is created. The branch chosen here fixes

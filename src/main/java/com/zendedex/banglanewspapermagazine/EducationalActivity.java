@@ -49,7 +49,7 @@ public class EducationalActivity extends AppCompatActivity implements Navigation
         adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        myDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_krishilayout);
+        myDrawerLayout = findViewById(R.id.drawer_krishilayout);
         myToggle = new ActionBarDrawerToggle(this, myDrawerLayout, R.string.open, R.string.close);
         myDrawerLayout.addDrawerListener(myToggle);
         // Sets the drawer icon to match the drawer's current open or closed state. Without this,
@@ -59,7 +59,7 @@ public class EducationalActivity extends AppCompatActivity implements Navigation
         // nothing to tap to open the drawer from the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Connectivity is checked only once, when the screen is created, so every button keeps the

@@ -53,7 +53,7 @@ public class EnglishNewsActivity extends AppCompatActivity implements Navigation
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        myDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_krishilayout);
+        myDrawerLayout = findViewById(R.id.drawer_krishilayout);
         myToggle = new ActionBarDrawerToggle(this, myDrawerLayout, R.string.open, R.string.close);
         myDrawerLayout.addDrawerListener(myToggle);
         // syncState draws the drawer indicator to match the drawer's current open or closed state.
@@ -63,7 +63,7 @@ public class EnglishNewsActivity extends AppCompatActivity implements Navigation
         // the drawer.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView = (NavigationView)findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         //various newspaper paper website

@@ -57,7 +57,7 @@ public class IslamWebviewActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Islamic Website (ইসলামিক ওয়েবসাইট)");
 
         //Admob adview
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -51,14 +51,14 @@ public class IslamicActivity extends AppCompatActivity implements NavigationView
         getSupportActionBar().setTitle("Islamic Website (\u0987\u09b8\u09b2\u09be\u09ae\u09bf\u0995 \u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f)");
 
         //Ad. code here:
-        adView =(AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A default request with no extra targeting. The view is paused, resumed and destroyed
         // along with the activity further down.
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // navigation menu function:
-        myDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_islamlayout);
+        myDrawerLayout = findViewById(R.id.drawer_islamlayout);
         // The two strings are the open and close descriptions used for accessibility when the
         // drawer changes state.
         myToggle = new ActionBarDrawerToggle(this, myDrawerLayout, R.string.open, R.string.close);
@@ -72,7 +72,7 @@ public class IslamicActivity extends AppCompatActivity implements NavigationView
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //navigation view function from navigation menu:
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // open the chosen website in the web view on click:

@@ -47,7 +47,7 @@ public class MobilecomActivity extends AppCompatActivity implements NavigationVi
         // this line throws.
         getSupportActionBar().setTitle("Telecommunications (টেলিযোগাযোগ)");
         //-----Admob adView-----
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         //-----NavigationDrawer-----

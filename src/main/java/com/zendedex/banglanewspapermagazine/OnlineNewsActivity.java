@@ -49,7 +49,7 @@ public class OnlineNewsActivity extends AppCompatActivity implements NavigationV
         // null without one, and this call would then throw.
         getSupportActionBar().setTitle("Online Newspaper (অনলাইন সংবাদপত্র)");
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

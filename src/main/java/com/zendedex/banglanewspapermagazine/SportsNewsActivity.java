@@ -53,7 +53,7 @@ public class SportsNewsActivity extends AppCompatActivity implements NavigationV
         myToggle.syncState();
         // Shows the home/up button that the toggle draws and responds to.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        navigationView=(NavigationView)findViewById(R.id.navigation_view);
+        navigationView=findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Connectivity is checked only once, here in onCreate, so the click handlers chosen now
