@@ -279,7 +279,7 @@ public class GovtWebviewActivity extends AppCompatActivity {
             }
         });
         // below code is requesting permission for downloading files
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             // Request code 1 is the only one used here; the download listener is registered
             // whatever the user answers.
             if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED){

@@ -107,7 +107,7 @@ public class IslamWebviewActivity extends AppCompatActivity {
         islamWebView.getSettings().setAllowContentAccess(true);
         // From API 19 the WebView is Chromium-based and drawn on a hardware layer; older versions
         // use a software layer.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // chromium, enable hardware acceleration
             islamWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         } else {
@@ -271,7 +271,7 @@ public class IslamWebviewActivity extends AppCompatActivity {
         });
 
         //For Download file in SD card
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int PERMISSION_ALL = 1;
             String[] PERMISSIONS = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
             if (checkSelfPermission(PERMISSIONS[0]) == PackageManager.PERMISSION_DENIED) {
