@@ -145,7 +145,7 @@ public class WebViewScreensTest {
             // before Android 10 nothing is saved while storage is denied; it is asked for again
             deny(web);
             int sdk = Build.VERSION.SDK_INT;
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
             try {
                 shadowOf(webView).getDownloadListener().onDownloadStart("https://example.com/report.pdf", "agent",
                         "attachment; filename=report.pdf", "application/pdf", 10);
